@@ -1,0 +1,8 @@
+// Stand-in for the app's obfuscated copy of android.support.v4.app.RemoteInput: only the members that the public module calls.
+package android.support.v4.app;
+
+public class RemoteInput {
+    public static class Builder {
+        public static int _۫ۛۨ = 0;
+    }
+}

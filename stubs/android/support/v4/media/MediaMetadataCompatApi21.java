@@ -1,0 +1,14 @@
+// Stand-in for the app's obfuscated copy of android.support.v4.media.MediaMetadataCompatApi21: only the members that the public module calls.
+package android.support.v4.media;
+
+import app.data.c;
+
+public class MediaMetadataCompatApi21 {
+    public static class Builder {
+        public static String _ۘ۠ۛ(short[] table, int offset, int count, int key) {
+            return c._ۜۦۘ(table, offset, count, key);
+        }
+
+        public static boolean _۟ۥۥ = true;
+    }
+}

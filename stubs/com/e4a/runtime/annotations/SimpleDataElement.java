@@ -1,0 +1,5 @@
+// Stand-in for the E4A runtime's SimpleDataElement annotation: a plain marker, as the public module uses it.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}
