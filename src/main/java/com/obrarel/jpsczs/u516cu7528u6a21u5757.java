@@ -847,16 +847,14 @@ public class u516cu7528u6a21u5757 {
                     product = scaled;
                     break;
                 }
-                case 1752211: {
+                case 1752211:
                     d._۫ۖۧ(linkBuilder, LoaderManager._ۢۙۢ(linkTable, linkOffset, 16, key));
-                    String link = Information._ۜ۫۠(linkBuilder);
-                    BaseSpringSystem._۫ۨۚ(link);
+                    BaseSpringSystem._۫ۨۚ(Information._ۜ۫۠(linkBuilder));
                     // This case, case 1755496 and a failed isjq test in case 1749316 all continue
                     // with the same state string. Every path that hands a link on, or skips it,
                     // rejoins there.
                     stateId = CancellationSignal._ۧۖ۫("\u06e0\u06d9\u06d6");
                     break;
-                }
                 case 1752260:
                     // group's value went into groupValue in case 1747905 and is added here after
                     // the 59-entry prefix. The combined text then goes to linkBuilder, ahead of
